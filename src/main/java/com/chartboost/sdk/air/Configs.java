@@ -1,0 +1,23 @@
+package com.chartboost.sdk.air;
+
+import com.inmobi.air.IMCacheAd;
+
+public class Configs
+{
+	protected ChartboosContext context;
+
+	public Configs(ChartboosContext ctx)
+	{
+		context = ctx;
+	}
+
+	public void FilesConfig()
+	{
+		context._interstitial = new IMCacheAd(context);
+	}
+
+	public void ErrorCodes()
+	{
+		context._interstitial.GetLoadState();
+	}
+}

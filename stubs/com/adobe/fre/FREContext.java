@@ -1,0 +1,23 @@
+// Stand-in for the AIR runtime's FREContext: events holds the status codes handed to the app.
+package com.adobe.fre;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public abstract class FREContext
+{
+	public List<String> events = new ArrayList<String>();
+
+	public Object getActivity()
+	{
+		return null;
+	}
+
+	public void dispatchStatusEventAsync(String code, String level)
+	{
+		events.add(code);
+	}
+
+	public abstract Map<String, FREFunction> getFunctions();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the AIR runtime's FREObject.
+package com.adobe.fre;
+
+public class FREObject
+{
+}
