@@ -1,4 +1,4 @@
-// Stand-in for the AIR runtime's FREContext: events holds the status codes handed to the app.
+// Stand-in for the AIR runtime's FREContext.
 package com.adobe.fre;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ public class IMInterstitial
 {
 	public enum State { INIT, READY, ACTIVE }
 
-	public static IMErrorCode error = null;
+	public static IMErrorCode error;
 	private State state = State.INIT;
 	private IMInterstitialListener listener;
 

@@ -14,7 +14,7 @@ public class ChartboosContext extends FREContext
 {
 	public ChartboostAir chartboost = new ChartboostAir(this);
 	public Configs configs = new Configs(this);
-	public IMCacheAd _interstitial = null;
+	public IMCacheAd _interstitial;
 
 	@Override
 	public Map<String, FREFunction> getFunctions()
