@@ -5,10 +5,10 @@ import java.util.Map;
 
 public interface IMInterstitialListener
 {
-	void onInterstitialLoaded(IMInterstitial arg0);
-	void onLeaveApplication(IMInterstitial arg0);
-	void onInterstitialInteraction(IMInterstitial arg0, Map<String, String> arg1);
-	void onInterstitialFailed(IMInterstitial arg0, IMErrorCode arg1);
-	void onDismissInterstitialScreen(IMInterstitial arg0);
-	void onShowInterstitialScreen(IMInterstitial arg0);
+	void onInterstitialLoaded(IMInterstitial ad);
+	void onLeaveApplication(IMInterstitial ad);
+	void onInterstitialInteraction(IMInterstitial ad, Map<String, String> params);
+	void onInterstitialFailed(IMInterstitial ad, IMErrorCode errorCode);
+	void onDismissInterstitialScreen(IMInterstitial ad);
+	void onShowInterstitialScreen(IMInterstitial ad);
 }

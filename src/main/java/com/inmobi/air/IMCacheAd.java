@@ -51,7 +51,7 @@ public class IMCacheAd
 	public IMInterstitialListener inmobi_listener = new IMInterstitialListener()
     {
     	@Override
-        public void onInterstitialLoaded(IMInterstitial arg0)
+        public void onInterstitialLoaded(IMInterstitial ad)
     	{
     		// Shown as soon as it loads, with no separate show request.
     		if(inmobi_interstitial != null)
@@ -59,17 +59,17 @@ public class IMCacheAd
     	};
     	
     	@Override
-        public void onLeaveApplication(IMInterstitial arg0) {};
+        public void onLeaveApplication(IMInterstitial ad) {};
     	@Override
-        public void onInterstitialInteraction(IMInterstitial arg0,Map<String, String> arg1) {};
+        public void onInterstitialInteraction(IMInterstitial ad,Map<String, String> params) {};
     	@Override
-        public void onInterstitialFailed(IMInterstitial arg0,IMErrorCode arg1)
+        public void onInterstitialFailed(IMInterstitial ad,IMErrorCode errorCode)
     	{
     		context.chartboost.DismissInterstitial();
     	};
     	@Override
-        public void onDismissInterstitialScreen(IMInterstitial arg0) {};
+        public void onDismissInterstitialScreen(IMInterstitial ad) {};
     	@Override
-        public void onShowInterstitialScreen(IMInterstitial arg0) {};
+        public void onShowInterstitialScreen(IMInterstitial ad) {};
    };
 }
