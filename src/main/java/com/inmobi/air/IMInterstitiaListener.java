@@ -13,7 +13,7 @@ public class IMInterstitiaListener implements FREFunction
 		// Other FREContext types throw ClassCastException; a null context is skipped and null
 		// returned.
 		final ChartboosContext _ctx = (ChartboosContext)  ctx;
-		if (_ctx != null) _ctx.configs.FilesConfig();
+		if (_ctx != null) _ctx.configs.SetupInterstitial();
 		return null;
 	}
 

@@ -12,7 +12,7 @@ public class IMNativeCode implements FREFunction
 	{
 		// A null context is skipped; other FREContext types throw ClassCastException.
 		final ChartboosContext _ctx = (ChartboosContext) ctx;
-		if (_ctx != null) _ctx.configs.ErrorCodes();
+		if (_ctx != null) _ctx.configs.GetLoadState();
 		return null;
 	}
 

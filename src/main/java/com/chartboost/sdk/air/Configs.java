@@ -11,12 +11,12 @@ public class Configs
 		context = ctx;
 	}
 
-	public void FilesConfig()
+	public void SetupInterstitial()
 	{
 		context._interstitial = new IMCacheAd(context);
 	}
 
-	public void ErrorCodes()
+	public void GetLoadState()
 	{
 		context._interstitial.GetLoadState();
 	}
