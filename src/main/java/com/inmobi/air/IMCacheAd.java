@@ -29,9 +29,8 @@ public class IMCacheAd
 	{
 		if (inmobi_interstitial != null)
 		{
-			State state = inmobi_interstitial.getState();
 			// INIT right after loading counts as not started, so the host dismisses.
-			if (state == State.INIT)
+			if (inmobi_interstitial.getState() == State.INIT)
 				context.chartboost.DismissInterstitial();
 		}
 	}
